@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+// Stand-in.
+public class RenderType {
+    private static final RenderType TRANSLUCENT = new RenderType();
+
+    public static RenderType m_110466_() { return TRANSLUCENT; }
+}

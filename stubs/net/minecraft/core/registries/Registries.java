@@ -1,0 +1,7 @@
+package net.minecraft.core.registries;
+
+// Stand-in.
+public class Registries {
+    public static final String f_279569_ = "creative_mode_tab";
+    public static final String f_268580_ = "damage_type";
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.effect;
+
+// Stand-in.
+public enum MobEffectCategory { NEUTRAL }

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class CreativeModeTabs {
+    public static final String f_256788_ = "building_blocks";
+    public static final String f_256968_ = "ingredients";
+    public static final String f_256839_ = "tools_and_utilities";
+}
