@@ -1,0 +1,9 @@
+package bravadex.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenVillagerFluidType extends FluidType {
+    public MoltenVillagerFluidType() {
+        super(FluidType.Properties.create());
+    }
+}
