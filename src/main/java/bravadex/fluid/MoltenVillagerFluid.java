@@ -9,8 +9,7 @@ import bravadex.init.SmetlingvillagersmodModFluids;
 import bravadex.init.SmetlingvillagersmodModItems;
 
 public class MoltenVillagerFluid {
-    public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SmetlingvillagersmodModFluidTypes.MOLTEN_VILLAGER_TYPE, SmetlingvillagersmodModFluids.MOLTEN_VILLAGER, SmetlingvillagersmodModFluids.FLOWING_MOLTEN_VILLAGER)
-            .bucket(SmetlingvillagersmodModItems.MOLTEN_VILLAGER_BUCKET).block(() -> (LiquidBlock) SmetlingvillagersmodModBlocks.MOLTEN_VILLAGER.get());
+    public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SmetlingvillagersmodModFluidTypes.MOLTEN_VILLAGER_TYPE, SmetlingvillagersmodModFluids.MOLTEN_VILLAGER, SmetlingvillagersmodModFluids.FLOWING_MOLTEN_VILLAGER).bucket(SmetlingvillagersmodModItems.MOLTEN_VILLAGER_BUCKET).block(() -> (LiquidBlock) SmetlingvillagersmodModBlocks.MOLTEN_VILLAGER.get());
 
     public static class Source extends ForgeFlowingFluid.Source {
         public Source() {

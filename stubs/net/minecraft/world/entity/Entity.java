@@ -15,7 +15,7 @@ public class Entity {
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+    public double m_20275_(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public void m_6469_(DamageSource source, float amount) { health -= amount; }
     public void m_20329_(Entity vehicle) { this.vehicle = vehicle; }

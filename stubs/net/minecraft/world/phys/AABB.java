@@ -1,7 +1,7 @@
 package net.minecraft.world.phys;
 
 // Stand-in.
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-    public static AABB m_165882_(Vec3 c, double x, double y, double z) { return new AABB(c.x() - x / 2, c.y() - y / 2, c.z() - z / 2, c.x() + x / 2, c.y() + y / 2, c.z() + z / 2); }
-    public boolean contains(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+public record AABB(Vec3 center, double xSize, double ySize, double zSize) {
+    public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) { return new AABB(center, xSize, ySize, zSize); }
+    public boolean contains(double x, double y, double z) { return Math.abs(x - center.x()) * 2 < xSize && Math.abs(y - center.y()) * 2 < ySize && Math.abs(z - center.z()) * 2 < zSize; }
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.phys.Vec3;
 // Stand-in.
 public class PathNavigation {
     public Vec3 target;
-    public double speed;
 
-    public void m_26519_(double x, double y, double z, double speed) {
-        target = new Vec3(x, y, z);
-        this.speed = speed;
-    }
+    public void m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); }
 }
